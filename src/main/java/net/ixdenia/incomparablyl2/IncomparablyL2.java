@@ -1,0 +1,7 @@
+package net.ixdenia.incomparablyl2;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("incomparably_l2")
+public class IncomparablyL2 {
+}

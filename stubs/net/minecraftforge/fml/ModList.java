@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class ModList {
+    public static final Set<String> ids = new HashSet<>();
+
+    public static ModList get() { return new ModList(); }
+    public boolean isLoaded(String modid) { return ids.contains(modid); }
+}
