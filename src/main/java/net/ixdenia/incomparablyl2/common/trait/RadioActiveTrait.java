@@ -20,14 +20,14 @@ public class RadioActiveTrait extends IL2Trait{
     }
 
     @Override
-    public void onHurtTarget(int level, LivingEntity target_, AttackCache cache, TraitEffectCache traitCache) {
-        super.onHurtTarget(level, target_, cache, traitCache);
+    public void onHurtTarget(int level, LivingEntity attacker, AttackCache cache, TraitEffectCache traitCache) {
+        super.onHurtTarget(level, attacker, cache, traitCache);
         // Throws if the cache holds no living attack event. Radiation is set only when that
-        // event's entity differs from target_.
+        // event's entity differs from attacker.
         LivingEntity target = Objects.requireNonNull(cache.getLivingAttackEvent()).getEntity();
-        if(!target.equals(target_)){
+        if(!target.equals(attacker)){
             double valueRand,limitRand;
-            if(target_.m_21224_()){
+            if(attacker.m_21224_()){
                 // Value falls in 0.6–1.0 and limit in 0.8–1.0.
                 valueRand = Math.random()*0.4+0.6;
                 limitRand = Math.random()*0.2+0.8;
