@@ -17,7 +17,7 @@ public class LivingEntity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
 
-    public Optional<?> getCapability(Object capability, Object side) {
-        return capability == Capabilities.RADIATION_ENTITY ? Optional.of((IRadiationEntity) value -> radiation = value) : Optional.empty();
+    public Optional<IRadiationEntity> getCapability(Object capability, Object side) {
+        return capability == Capabilities.RADIATION_ENTITY ? Optional.of(value -> radiation = value) : Optional.empty();
     }
 }

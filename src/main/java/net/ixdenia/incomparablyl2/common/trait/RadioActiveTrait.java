@@ -41,7 +41,7 @@ public class RadioActiveTrait extends IL2Trait{
             // The first argument spans about -MAX..MAX (value 0.6 gives 0.2*MAX). The second is
             // limit*1000 (0.8 gives 800). The third overflows to infinity whenever limit < 1.
             double radiation = Mth.m_14008_((valueRand * Double.MAX_VALUE-(Double.MAX_VALUE/2))*2, 1.0E-7*(limitRand*(10_000_000_000.0D)), (Double.MAX_VALUE/limitRand));
-            target.getCapability(Capabilities.RADIATION_ENTITY, null).ifPresent(radiationEntity -> ((IRadiationEntity)radiationEntity).set(radiation));
+            target.getCapability(Capabilities.RADIATION_ENTITY, null).ifPresent((IRadiationEntity radiationEntity) -> radiationEntity.set(radiation));
         }
     }
 
